@@ -31,7 +31,7 @@ public class FavoriteFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        activity = getLifecycleActivity();
+        activity = getActivity();
     }
 
     @Override
@@ -39,7 +39,7 @@ public class FavoriteFragment extends Fragment {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
         View rootView = inflater.inflate(R.layout.fragment_wallpaper, container, false);
-        activity = getLifecycleActivity();
+        activity = getActivity();
         sharedPreference = new SharedPreference();
         // This is a static field shared across FavoriteAdapter uses, so each view creation
         // replaces the list for all of them.
