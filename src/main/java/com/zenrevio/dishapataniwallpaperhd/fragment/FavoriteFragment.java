@@ -45,7 +45,7 @@ public class FavoriteFragment extends Fragment {
         // replaces the list for all of them.
         FavoriteAdapter.webLists = sharedPreference.getFavorites(activity);
 
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerView);
+        recyclerView = rootView.findViewById(R.id.recyclerView);
         recyclerView.setHasFixedSize(true);
 
         GridLayoutManager gridLayoutManager = new GridLayoutManager(activity, 2);
