@@ -22,7 +22,7 @@ public class MainActivityTest {
     public void opensEmptyThenShowsSavedFavoritesInTwoColumnsBelowActionBar() {
         RecyclerView grid = Robolectric.setupActivity(MainActivity.class).findViewById(R.id.recyclerView);
         assertEquals(0, grid.getAdapter().getItemCount());
-        RuntimeEnvironment.getApplication().getSharedPreferences(SharedPreference.PREFS_NAME, 0)
+        RuntimeEnvironment.getApplication().getSharedPreferences(SharedPreference.PREFS_NAME, android.content.Context.MODE_PRIVATE)
                 .edit().putString(SharedPreference.FAVORITES, "[\"a\",\"b\",\"c\"]").commit();
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         grid = activity.findViewById(R.id.recyclerView);
